@@ -57,13 +57,10 @@ public final class H5Activity extends FragmentActivity {
         }
 
         if (webView != null) {
-            // Without a URL extra, onCreate returns here and ActivityUtils.init never runs; a
-            // missing webView skips this block and still reaches init.
             final String url = getIntent().getStringExtra(EXTRA_URL);
-            if (url == null) {
-                return;
+            if (url != null) {
+                webView.loadUrl(url);
             }
-            webView.loadUrl(url);
         }
         ActivityUtils.init(this, true);
     }
