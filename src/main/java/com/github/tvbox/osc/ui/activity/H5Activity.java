@@ -47,7 +47,7 @@ public final class H5Activity extends FragmentActivity {
         }
 
         webView = findViewById(R.id.webView);
-        if (webView == null ? false : true) {
+        if (webView != null) {
             final WebSettings webSettings = webView.getSettings();
             webSettings.setJavaScriptEnabled(true);
         }
